@@ -1,0 +1,5 @@
+package ru.elbevia.utils.ad;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
