@@ -176,6 +176,7 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
         mGravityY = 1;
         mTempVector.set(0, 10);
         mPhysicsWorld.setGravity(mTempVector);
+        enableAccelerometerSensor(this);
 
         mEngine.registerUpdateHandler(new IUpdateHandler() {
 
