@@ -183,6 +183,9 @@ public class Device {
     }
 
     private void show() {
+        var logs = ShadowLog.getLogsForTag(InterstitialAd.TAG);
+        for (; mLogCount < logs.size(); mLogCount++)
+            System.out.println("log: " + logs.get(mLogCount).msg);
         if (mStack.isEmpty()) {
             System.out.println("screen: none (the app has finished)");
             return;
@@ -200,9 +203,6 @@ public class Device {
             printTexts(dialog.getWindow().getDecorView(), "  ");
         }
         mLastDialog = dialog;
-        var logs = ShadowLog.getLogsForTag(InterstitialAd.TAG);
-        for (; mLogCount < logs.size(); mLogCount++)
-            System.out.println("log: " + logs.get(mLogCount).msg);
         try {
             switch (activity.getClass().getSimpleName()) {
                 case "MainMenuActivity":

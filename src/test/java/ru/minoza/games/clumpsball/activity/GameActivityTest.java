@@ -123,13 +123,14 @@ public class GameActivityTest {
     public void aDragDrawsTheArrowAndItsReleaseLaunchesTheBallAtATenthOfTheOffset() throws Exception {
         GameActivity game = game(true);
         Point ball = ball(game);
-        touch(game, MotionEvent.ACTION_DOWN, ball.x + 100, ball.y);
+        touch(game, MotionEvent.ACTION_DOWN, ball.x, ball.y - 100);
         Arrow arrow = (Arrow) field(game, "mActiveArrow");
         assertTrue(arrow.isVisible());
         // The shaft is 0.6 of the drag; the head lines go back from its tip, 150 degrees either side.
-        assertEquals(ball.x + 60, arrow.getBodyLine().getX2(), 0.01);
-        assertEquals(ball.x + 60 - 20 * Math.cos(Math.toRadians(30)), arrow.getLeftArrowHead().getX2(), 0.01);
-        assertEquals(20, Math.abs(arrow.getLeftArrowHead().getY2() - arrow.getRightArrowHead().getY2()), 0.01);
+        assertEquals(ball.y - 60, arrow.getBodyLine().getY2(), 0.01);
+        assertEquals(ball.y - 60 + 20 * Math.cos(Math.toRadians(30)), arrow.getLeftArrowHead().getY2(), 0.01);
+        assertEquals(ball.y - 60 + 20 * Math.cos(Math.toRadians(30)), arrow.getRightArrowHead().getY2(), 0.01);
+        assertEquals(20, Math.abs(arrow.getLeftArrowHead().getX2() - arrow.getRightArrowHead().getX2()), 0.01);
 
         touch(game, MotionEvent.ACTION_UP, ball.x + 100, ball.y - 50);
         run(0.02);
