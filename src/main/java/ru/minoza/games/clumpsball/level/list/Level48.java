@@ -1,0 +1,24 @@
+package ru.minoza.games.clumpsball.level.list;
+
+import org.anddev.andengine.entity.layer.ILayer;
+import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
+
+import ru.minoza.games.clumpsball.level.AbstractLevel;
+import ru.minoza.games.clumpsball.math.Point;
+import ru.minoza.games.clumpsball.resource.Resources;
+
+public class Level48 extends AbstractLevel {
+
+    public Level48(Resources pResources, PhysicsWorld pPhysicsWorld, ILayer pLayer) {
+        super(pResources, pPhysicsWorld, pLayer);
+    }
+
+    @Override
+    public void createLevel() {
+        super.createLevel();
+        createBlock(new Point(20, 150), new Point(120, 150), mResources.getBlueBlockTexture());
+        createBlock(new Point(120, 150), new Point(400, 250), mResources.getBlueBlockTexture());
+        createBasket(new Point(500, 335));
+        createBall(new Point(40, 90), mResources.getBallTexture());
+    }
+}

@@ -1,0 +1,25 @@
+package ru.minoza.games.clumpsball.level.list;
+
+import org.anddev.andengine.entity.layer.ILayer;
+import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
+
+import ru.minoza.games.clumpsball.level.AbstractLevel;
+import ru.minoza.games.clumpsball.math.Point;
+import ru.minoza.games.clumpsball.resource.Resources;
+
+public class Level53 extends AbstractLevel {
+
+    public Level53(Resources pResources, PhysicsWorld pPhysicsWorld, ILayer pLayer) {
+        super(pResources, pPhysicsWorld, pLayer);
+    }
+
+    @Override
+    public void createLevel() {
+        super.createLevel();
+        createBlock(new Point(200, 250), new Point(335, 250), mResources.getBlueBlockTexture());
+        createBlock(new Point(385, 250), new Point(520, 250), mResources.getBlueBlockTexture());
+        createBlock(new Point(330, 130), new Point(390, 130), mResources.getBlueBlockTexture());
+        createBasket(new Point(330, 335));
+        createBall(new Point(40, 340), mResources.getBallTexture());
+    }
+}

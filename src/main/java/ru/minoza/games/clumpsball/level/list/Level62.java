@@ -1,0 +1,25 @@
+package ru.minoza.games.clumpsball.level.list;
+
+import org.anddev.andengine.entity.layer.ILayer;
+import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
+
+import ru.minoza.games.clumpsball.level.AbstractLevel;
+import ru.minoza.games.clumpsball.math.Point;
+import ru.minoza.games.clumpsball.resource.Resources;
+
+public class Level62 extends AbstractLevel {
+
+    public Level62(Resources pResources, PhysicsWorld pPhysicsWorld, ILayer pLayer) {
+        super(pResources, pPhysicsWorld, pLayer);
+    }
+
+    @Override
+    public void createLevel() {
+        super.createLevel();
+        createBlock(new Point(150, 150), new Point(150, 390), mResources.getBlueBlockTexture());
+        createBlock(new Point(150, 150), new Point(300, 150), mResources.getBlueBlockTexture());
+        createBlock(new Point(340, 300), new Point(340, 390), mResources.getBlueBlockTexture());
+        createBasket(new Point(170, 335));
+        createBall(new Point(600, 340), mResources.getBallTexture());
+    }
+}

@@ -1,0 +1,23 @@
+package ru.minoza.games.clumpsball.level.list;
+
+import org.anddev.andengine.entity.layer.ILayer;
+import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
+
+import ru.minoza.games.clumpsball.level.AbstractLevel;
+import ru.minoza.games.clumpsball.math.Point;
+import ru.minoza.games.clumpsball.resource.Resources;
+
+public class Level63 extends AbstractLevel {
+
+    public Level63(Resources pResources, PhysicsWorld pPhysicsWorld, ILayer pLayer) {
+        super(pResources, pPhysicsWorld, pLayer);
+    }
+
+    @Override
+    public void createLevel() {
+        super.createLevel();
+        createBlock(new Point(200, 200), new Point(500, 200), mResources.getBlueBlockTexture());
+        createBasket(new Point(300, 135));
+        createBall(new Point(40, 340), mResources.getBallTexture());
+    }
+}

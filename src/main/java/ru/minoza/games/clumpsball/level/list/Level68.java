@@ -1,0 +1,24 @@
+package ru.minoza.games.clumpsball.level.list;
+
+import org.anddev.andengine.entity.layer.ILayer;
+import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
+
+import ru.minoza.games.clumpsball.level.AbstractLevel;
+import ru.minoza.games.clumpsball.math.Point;
+import ru.minoza.games.clumpsball.resource.Resources;
+
+public class Level68 extends AbstractLevel {
+
+    public Level68(Resources pResources, PhysicsWorld pPhysicsWorld, ILayer pLayer) {
+        super(pResources, pPhysicsWorld, pLayer);
+    }
+
+    @Override
+    public void createLevel() {
+        super.createLevel();
+        createFakeBasket(new Point(200, 200));
+        createFakeBasket(new Point(400, 200));
+        createBasket(new Point(300, 100));
+        createBall(new Point(600, 340), mResources.getBallTexture());
+    }
+}
