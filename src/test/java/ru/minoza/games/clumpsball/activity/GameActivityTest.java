@@ -17,7 +17,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.List;
 
 import org.anddev.andengine.entity.layer.ILayer;
 import org.anddev.andengine.entity.particle.ParticleSystem;
@@ -83,10 +82,7 @@ public class GameActivityTest {
     }
 
     private static Object field(Object pObject, String pName) throws ReflectiveOperationException {
-        Class<?> type = pObject.getClass();
-        while (!List.of(type.getDeclaredFields()).stream().anyMatch(f -> f.getName().equals(pName)))
-            type = type.getSuperclass();
-        Field field = type.getDeclaredField(pName);
+        Field field = pObject.getClass().getDeclaredField(pName);
         field.setAccessible(true);
         return field.get(pObject);
     }
