@@ -109,7 +109,10 @@ public class Device {
                     View view = activity.getWindow().getDecorView().findViewWithTag(pRest);
                     if (view == null)
                         view = activity.findViewById(activity.getResources().getIdentifier(pRest, "id", activity.getPackageName()));
-                    view.performClick();
+                    if (view.isEnabled())
+                        view.performClick();
+                    else
+                        System.out.println("cannot: " + pRest + " is disabled, a tap does nothing");
                 }
                 break;
             case "type":
