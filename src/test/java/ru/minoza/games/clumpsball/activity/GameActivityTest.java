@@ -41,7 +41,7 @@ import ru.minoza.games.clumpsball.rating.GameInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
-    /** Level 1's ball rests at (342, 222); a release here sends it into the basket. */
+    /** Level 1's ball rests at (342, 224); a release here sends it into the basket. */
     private static final float WIN_X = 250, WIN_Y = 240;
 
     private static GameActivity game(boolean pNewGame) {

@@ -25,18 +25,21 @@ import ru.minoza.games.clumpsball.resource.Resources;
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
     private static final float FRAME = 1 / 60f;
-    /** {level id, touch x, touch y}: a drag released there wins each level added for 4-8 and 30-80. */
+    /**
+     * {level id, touch x, touch y}: a drag released there wins each level added for 4-8 and 30-80, and
+     * the narrow tubes of 14 and 21. {..., gravity x, gravity y}: the device is tilted first.
+     */
     private static final int[][] WINNING_DRAGS = {
-            {4, 340, 30}, {5, 110, 240}, {6, 450, 160}, {7, 520, 40}, {8, 50, 10}, {30, 210, 340},
-            {31, 63, 357}, {32, 320, 150}, {33, 259, 218}, {34, 440, 150}, {35, 312, 193}, {36, 390, 130},
-            {37, 240, 131}, {38, 543, 28}, {39, 460, 280}, {40, 500, 100}, {41, 250, 300}, {42, 230, 120},
-            {43, 670, 10}, {44, 220, 20}, {45, 130, 390}, {46, 60, 10}, {47, 540, 280}, {48, 180, 180},
-            {49, 220, 130}, {50, 270, 90}, {51, 450, 160}, {52, 20, 390}, {53, 150, 220}, {54, 424, 127},
-            {55, 330, 170}, {56, 470, 110}, {57, 490, 90}, {58, 623, 307}, {59, 300, 240}, {60, 260, 30},
-            {61, 700, 160}, {62, 450, 250}, {63, 230, 30}, {64, 440, 70}, {65, 530, 60}, {66, 400, 170},
-            {67, 410, 100}, {68, 420, 20}, {69, 250, 240}, {70, 320, 160}, {71, 310, 90}, {72, 160, 10},
-            {73, 390, 3}, {74, 470, 10}, {75, 250, 110}, {76, 260, 60}, {77, 269, 273}, {78, 430, 10},
-            {79, 130, 10}, {80, 190, 90},
+            {14, 320, 0}, {21, 435, 5, -4, 8}, {4, 340, 30}, {5, 110, 240}, {6, 450, 160}, {7, 520, 40},
+            {8, 50, 10}, {30, 210, 340}, {31, 135, 5}, {32, 320, 150}, {33, 0, 205}, {34, 440, 150},
+            {35, 312, 193}, {36, 390, 130}, {37, 240, 131}, {38, 580, 0}, {39, 460, 280}, {40, 500, 100},
+            {41, 250, 300}, {42, 230, 120}, {43, 605, 55}, {44, 220, 20}, {45, 130, 390}, {46, 60, 10},
+            {47, 540, 280}, {48, 180, 180}, {49, 220, 130}, {50, 270, 90}, {51, 450, 160}, {52, 20, 390},
+            {53, 150, 220}, {54, 424, 127}, {55, 330, 170}, {56, 470, 110}, {57, 490, 90}, {58, 425, 5},
+            {59, 300, 240}, {60, 260, 30}, {61, 520, 15}, {62, 450, 250}, {63, 230, 30}, {64, 440, 70},
+            {65, 530, 60}, {66, 400, 170}, {67, 410, 100}, {68, 420, 20}, {69, 250, 240}, {70, 320, 160},
+            {71, 310, 90}, {72, 160, 10}, {73, 390, 3}, {74, 470, 10}, {75, 250, 110}, {76, 260, 60},
+            {77, 269, 273}, {78, 430, 10}, {79, 130, 10}, {80, 190, 90},
     };
 
     private Resources mResources;
@@ -65,12 +68,15 @@ public class LevelsTest {
     }
 
     @Test
-    public void eachNewLevelIsWonByItsDrag() {
+    public void eachLevelIsWonByItsDrag() {
         for (int[] drag : WINNING_DRAGS) {
             PhysicsWorld world = new FixedStepPhysicsWorld(60, new Vector2(0, 10), false);
             AbstractLevel level = createLevel(drag[0], world);
             for (int frame = 0; frame < 60; frame++)
                 world.onUpdate(FRAME);
+            // GameActivity's accelerometer listener: a reading replaces the world's gravity.
+            if (drag.length > 3)
+                world.setGravity(new Vector2(drag[3], drag[4]));
             // GameActivity's release: velocity is a tenth of the drag from the ball's centre.
             Point centre = MathFunctions.getInstance().getSpriteCenter(level.getBall());
             level.getBallBody().setLinearVelocity((drag[1] - centre.x) / 10, (drag[2] - centre.y) / 10);
