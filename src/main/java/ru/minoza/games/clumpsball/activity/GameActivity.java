@@ -210,6 +210,7 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
                         mRetrySprite.setVisible(false);
                         if (mCurrentLevel.isBallInBasket()){
                             inBasket();
+                            return;
                         } else {
                             //foul
                             resetBall();

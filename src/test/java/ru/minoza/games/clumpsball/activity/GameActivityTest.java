@@ -158,6 +158,19 @@ public class GameActivityTest {
     }
 
     @Test
+    public void aBallComingToRestAsItsTimeInTheBasketRunsOutEndsTheLevelOnce() throws Exception {
+        save(99, 12700);
+        GameActivity game = game(false);
+        run(4.05);
+        // Released at this time, the ball comes to rest in the frame its 3 s in the basket run out.
+        shoot(game, 345, 5);
+        run(5);
+        assertEquals("Score 12800", text(game, "mScoreInfoText"));
+        run(3);
+        assertEquals("Level 100", text(game, "mLevelInfoText"));
+    }
+
+    @Test
     public void aFoulOrARetryCostsTenPointsAndPutsTheBallBack() throws Exception {
         GameActivity game = game(true);
         Point start = ball(game);
