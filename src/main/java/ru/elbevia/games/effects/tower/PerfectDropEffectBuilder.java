@@ -141,8 +141,9 @@ public class PerfectDropEffectBuilder {
                 destX -= particle.getX();
                 destY -= particle.getY();
                 float ratio = (float) Math.sqrt(destX*destX + destY*destY);
-                float velocityX = (destX/ratio) * generateSpeed(effectSettings);
-                float velocityY = (destY/ratio) * generateSpeed(effectSettings);
+                float speed = generateSpeed(effectSettings);
+                float velocityX = (destX/ratio) * speed;
+                float velocityY = (destY/ratio) * speed;
                 // The texture is shifted by half its size to center it on the spawn point. This
                 // must come after the side test, which needs the raw edge coordinate.
                 particle.setPosition(particle.getX() - mParticleTextureRegion.getWidth()/2.0f, particle.getY() - mParticleTextureRegion.getHeight()/2.0f);

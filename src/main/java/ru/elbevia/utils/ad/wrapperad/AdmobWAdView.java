@@ -48,7 +48,7 @@ public class AdmobWAdView extends BaseWAdView {
 			mAdmob.setAdListener(new AMListener());
 		}
 		else {
-			mAdmob.pause();
+			mAdmob.resume();
 		}
 		
 		AdRequest adRequest = new AdRequest.Builder().build();

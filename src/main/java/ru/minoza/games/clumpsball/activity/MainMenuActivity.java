@@ -35,6 +35,8 @@ public class MainMenuActivity extends Activity
 	private ImageView mNewGameImageView;
 	private ImageView mContinueGameImageView;
 	private InterstitialAd interstitial;
+	// Whether the name dialog was opened by New Game rather than by Change Name.
+	private boolean mNewGameOnApply;
 
 	// ===========================================================
 	// Methods for/from SuperClass/Interfaces
@@ -81,12 +83,9 @@ public class MainMenuActivity extends Activity
 						.show();
 			} else {
 				GameInfo infoGame = new GameInfo(MainMenuActivity.this);
-				// A real nickname already stored means this is a rename, so save and confirm.
-				// Otherwise it is the first entry from New Game, so save and go straight into a
-				// new game.
-				if (infoGame.getNickName() != null
-						&& infoGame.getNickName().length() > 0
-						&& !infoGame.isNickNoname()) {
+				// From Change Name this is a rename, so save and confirm. From New Game it is the
+				// first entry, so save and go straight into a new game.
+				if (!mNewGameOnApply) {
 					infoGame.setNickName(name);
 					infoGame.save();
 					Toast.makeText(
@@ -141,6 +140,7 @@ public class MainMenuActivity extends Activity
 							&& !infoGame.isNickNoname()) {
 						startGame(true);
 					} else {
+						mNewGameOnApply = true;
 						showDialog(ENTER_NAME_DIALOG);
 					}
 				} catch (Exception e) {
@@ -163,6 +163,7 @@ public class MainMenuActivity extends Activity
 		mChangeNameImageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View pView) {
+				mNewGameOnApply = false;
 				showDialog(ENTER_NAME_DIALOG);
 			}
 		});

@@ -30,9 +30,10 @@ public class LevelFactory {
                     pResources, pPhysicsWorld, pLayer);
         } catch (ClassNotFoundException |
                 NoSuchMethodException | InstantiationException |
-                IllegalAccessException | InvocationTargetException ignored) {
+                IllegalAccessException | InvocationTargetException e) {
+            // A missing class or constructor, or a failed construction, fails here with its cause.
+            throw new IllegalStateException(levelClassName, e);
         }
-        // Null when the class or constructor is missing, or when construction fails or throws.
         return level;
     }
 

@@ -100,9 +100,11 @@ public class MainMenuActivityTest {
     @Test
     public void renameSavesAValidNameAndRejectsEmptyAndLongOnes() {
         GameInfo info = info();
-        info.setNickName("Ann");
+        info.setLevelId(5);
         info.save();
         MainMenuActivity menu = menu();
+        apply(click(menu, R.id.changeNameButton), "Ann");
+        assertNull("a first name from Change Name starts no game", shadowOf(menu).getNextStartedActivity());
         for (String invalid : new String[] {"   ", "12345678901"}) {
             apply(click(menu, R.id.changeNameButton), invalid);
             assertEquals(menu.getString(R.string.invalidNickname), ShadowToast.getTextOfLatestToast());
