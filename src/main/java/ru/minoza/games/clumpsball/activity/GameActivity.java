@@ -250,14 +250,14 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
         mActiveArrow = new Arrow(
                 new AntiAliasingLine(0, 0, 0, 0),
                 new AntiAliasingLine(0, 0, 0, 0),
-                new AntiAliasingLine(0, 0, 0, 0), Color.WHITE);
+                new AntiAliasingLine(0, 0, 0, 0), Constants.ARROW_COLOR);
         mActiveArrow.setVisible(false);
         mActiveArrow.addToLayer(mScene.getLayer(0));
 
         mPrevArrow = new Arrow(
                 new AntiAliasingLine(0, 0, 0, 0),
                 new AntiAliasingLine(0, 0, 0, 0),
-                new AntiAliasingLine(0, 0, 0, 0), Color.GRAY);
+                new AntiAliasingLine(0, 0, 0, 0), Constants.PREV_ARROW_COLOR);
         mPrevArrow.setVisible(false);
         mPrevArrow.addToLayer(mScene.getLayer(0));
 
@@ -280,7 +280,7 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
         mGameInfo.save();
         // mCurrentLevelId was already incremented, so minus one is the level just cleared. For
         // example, a factor of 1.5 awards 150 points.
-        addScore((int)(100 * LevelFactory.scoreFactor(mCurrentLevelId - 1)));
+        addScore((int)(Constants.LEVEL_COMPLETE_SCORE * LevelFactory.scoreFactor(mCurrentLevelId - 1)));
         Rectangle winRectangle = mCurrentLevel.getWinRectangle();
         final Point centerWinRectangle = winRectangle.getCenter();
         mExplodeBuilder.createEffect(getGameLayer(),
@@ -296,7 +296,7 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
         // still set.
         mCurrentLevel.getBall().setVisible(false);
 
-        flyText(centerWinRectangle.x, centerWinRectangle.y, "+" + (int)(100 * LevelFactory.scoreFactor(mCurrentLevelId - 1)),
+        flyText(centerWinRectangle.x, centerWinRectangle.y, "+" + (int)(Constants.LEVEL_COMPLETE_SCORE * LevelFactory.scoreFactor(mCurrentLevelId - 1)),
                 new OnFlyTextFinishedListener() {
                     @Override
                     public void onFlyTextFinished() {
@@ -371,7 +371,7 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
         mStopClick = false;
         // Only level ids 1 to 135 are playable. Any other id ends the game and opens the score
         // table instead.
-        if (mCurrentLevelId >= 1 && mCurrentLevelId <= 135){
+        if (mCurrentLevelId >= 1 && mCurrentLevelId <= LevelFactory.LEVEL_COUNT){
             changeLevelText(mCurrentLevelId);
 
             mCurrentLevel = LevelFactory.getLevel(mCurrentLevelId, mResources, mPhysicsWorld, getGameLayer());
@@ -483,8 +483,8 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
      */
     private void resetBall() {
         mStopClick = false;
-        addScore(-10);
-        flyText(360, 200, String.valueOf(-10), null);
+        addScore(Constants.LEVEL_FAIL_SCORE);
+        flyText(CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2, String.valueOf(Constants.LEVEL_FAIL_SCORE), null);
         mJumped = false;
         prevVelocity = 0;
         mCurrentLevel.recreateBall();
@@ -541,7 +541,7 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
         final Text text = new Text(pCenterX, pY, mResources.getStrokeTextFont(), pText);
         text.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         text.setPosition(pCenterX - text.getWidth() / 2, pY);
-        text.setVelocity(0, -50);
+        text.setVelocity(0, -Constants.FLY_TEXT_SPEED);
         text.addShapeModifier(new SequenceShapeModifier(
                 new IShapeModifier.IShapeModifierListener() {
                     @Override
@@ -600,7 +600,7 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
         super.onDestroy();
         // Leaving while a shot is in flight is penalised like a foul.
         if (mJumped)
-            addScore(-10);
+            addScore(Constants.LEVEL_FAIL_SCORE);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import ru.minoza.games.clumpsball.R;
+import ru.minoza.games.clumpsball.level.LevelFactory;
 import ru.minoza.games.clumpsball.rating.GameInfo;
 import ru.minoza.games.clumpsball.service.GlobalFunctions;
 
@@ -115,9 +116,9 @@ public class MainMenuActivity extends Activity
 	 * Запускаем игру
 	 */
 	public void startGame(boolean pNewGame) {
-		 // "isNewGame" is true from New Game and the name dialog, and false from Continue.
+		 // The new-game extra is true from New Game and the name dialog, and false from Continue.
 		 Intent startGameIntent = new Intent(this, GameActivity.class);
-		startGameIntent.putExtra("isNewGame", pNewGame);
+		startGameIntent.putExtra(GameActivity.EXTRA_NEW_GAME, pNewGame);
 		startActivityForResult(startGameIntent, 0);
 	}
 
@@ -208,7 +209,7 @@ public class MainMenuActivity extends Activity
 		int currentLevelId = infoGame.getLevelId();
 		// Continue is enabled only for level ids 2 to 135. Level 1 or an out-of-range id disables
 		// it and dims it to alpha 50 of 255.
-		if (currentLevelId > 1 && currentLevelId <= 135) {
+		if (currentLevelId > 1 && currentLevelId <= LevelFactory.LEVEL_COUNT) {
 			mContinueGameImageView.setEnabled(true);
 			mContinueGameImageView.setAlpha(255);
 		} else {

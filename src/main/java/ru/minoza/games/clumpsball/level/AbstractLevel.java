@@ -18,10 +18,12 @@ import org.anddev.andengine.extension.physics.box2d.PhysicsFactory;
 import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
 
+import ru.minoza.games.clumpsball.activity.GameActivity;
 import ru.minoza.games.clumpsball.math.MathFunctions;
 import ru.minoza.games.clumpsball.math.Point;
 import ru.minoza.games.clumpsball.math.Rectangle;
 import ru.minoza.games.clumpsball.resource.Resources;
+import ru.minoza.games.clumpsball.utils.Constants;
 
 /**
  * Base for every level. It builds the walls, blocks, carousels, ball and basket, and keeps the
@@ -60,15 +62,15 @@ public abstract class AbstractLevel {
     }
 
     public void createLevel() {
-        createBlock(new Point(0, 400), new Point(
-                720, 400),
+        createBlock(new Point(0, GameActivity.CAMERA_HEIGHT), new Point(
+                GameActivity.CAMERA_WIDTH, GameActivity.CAMERA_HEIGHT),
                 mResources.getBlueBlockTexture());
         createBlock(new Point(0, 0), new Point(
-                720, 0), mResources.getBlueBlockTexture());
+                GameActivity.CAMERA_WIDTH, 0), mResources.getBlueBlockTexture());
         createBlock(new Point(0, 0), new Point(
-                0, 400), mResources.getBlueBlockTexture());
-        createBlock(new Point(720, 0),
-                new Point(720, 400),
+                0, GameActivity.CAMERA_HEIGHT), mResources.getBlueBlockTexture());
+        createBlock(new Point(GameActivity.CAMERA_WIDTH, 0),
+                new Point(GameActivity.CAMERA_WIDTH, GameActivity.CAMERA_HEIGHT),
                 mResources.getBlueBlockTexture());
     }
 
@@ -253,7 +255,7 @@ public abstract class AbstractLevel {
     }
 
     protected void createBall(Point createPosition, TextureRegion texture) {
-        createBall(createPosition, texture, 40);
+        createBall(createPosition, texture, Constants.BALL_DIAMETER);
     }
 
     public void recreateBall() {
