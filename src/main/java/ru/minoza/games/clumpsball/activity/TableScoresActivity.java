@@ -24,14 +24,14 @@ public class TableScoresActivity extends Activity {
 		super.onCreate(pSavedInstanceState);
 		mInfoGame = new GameInfo(this);
 		setContentView(R.layout.rating);
-		LinearLayout mainLinearLayout = (LinearLayout) TableScoresActivity.this
+		LinearLayout mainLinearLayout = (LinearLayout) this
 				.findViewById(R.id.tableLayout);
 
 		Intent intent = getIntent();
 		// With no extra the table defaults to "top". Only false narrows the filter to fragment 2
 		// before the rating starts loading.
 		boolean top = intent.getBooleanExtra("top", true);
-		RatingView rating = new RatingView(TableScoresActivity.this);
+		RatingView rating = new RatingView(this);
 		mainLinearLayout.addView(rating);
 		if(!top)
 			rating.getFilter().setFragment(2);

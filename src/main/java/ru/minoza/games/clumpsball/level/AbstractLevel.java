@@ -166,7 +166,7 @@ public abstract class AbstractLevel {
         // in Box2D radians per second, with torque capped at 200.
         revoluteJointDef.initialize(anchorBody, movingBody, anchorBody.getWorldCenter());
         revoluteJointDef.enableMotor = true;
-        revoluteJointDef.motorSpeed = (float) pSpeed;
+        revoluteJointDef.motorSpeed = pSpeed;
         revoluteJointDef.maxMotorTorque = 200.0f;
         mPhysicsWorld.createJoint(revoluteJointDef);
         mLayer.addEntity(connectionLine);

@@ -42,7 +42,7 @@ public class LevelFactory {
         // Levels 12 to 24 all get 1.5. Outside that range, the listed ids get their own factor and
         // every other id gets 1.
         if (pLevelId < 12 || pLevelId > 24) {
-            if (pLevelId >= 25 && pLevelId <= 25) {
+            if (pLevelId == 25) {
                 scoreFactor = 2f;
             } else if (pLevelId >= 26 && pLevelId <= 32) {
                 scoreFactor = 1.5f;

@@ -37,14 +37,10 @@ public class GraphService {
 
         pArrow.getBodyLine().setPosition(pStartPoint.x, pStartPoint.y, arrowEndPoint.x, arrowEndPoint.y);
 
-        pArrow.getLeftArrowHead();
-
-        // Head lines have a fixed length whatever the shaft length.
-        float secondaryLineLength = ARROW_HEAD_LENGTH;
-
-        // Arrow head lines are rotated 150 and 210 degrees from the arrow direction
-        Point newLeftArrowHeadVector = MathFunctions.getInstance().rotateVector(new Point(secondaryLineLength, 0), 150 + angle);
-        Point newRightArrowHeadVector = MathFunctions.getInstance().rotateVector(new Point(secondaryLineLength, 0), 210 + angle);
+        // Arrow head lines are rotated 150 and 210 degrees from the arrow direction. They have a
+        // fixed length whatever the shaft length.
+        Point newLeftArrowHeadVector = MathFunctions.getInstance().rotateVector(new Point(ARROW_HEAD_LENGTH, 0), 150 + angle);
+        Point newRightArrowHeadVector = MathFunctions.getInstance().rotateVector(new Point(ARROW_HEAD_LENGTH, 0), 210 + angle);
 
         pArrow.getLeftArrowHead().setPosition(arrowEndPoint.x, arrowEndPoint.y, arrowEndPoint.x + newLeftArrowHeadVector.x, arrowEndPoint.y + newLeftArrowHeadVector.y);
         pArrow.getRightArrowHead().setPosition(arrowEndPoint.x, arrowEndPoint.y, arrowEndPoint.x + newRightArrowHeadVector.x, arrowEndPoint.y + newRightArrowHeadVector.y);
