@@ -226,7 +226,7 @@ public class Device {
                     int bursts = 0;
                     for (int i = 0; i < top.getEntityCount(); i++)
                         bursts += top.getEntity(i) instanceof ParticleSystem ? 1 : 0;
-                    System.out.println("  text " + ((ChangeableText) field(activity, "fpsText")).getText()
+                    System.out.println("  text " + ((ChangeableText) field(activity, "memoryText")).getText()
                             + " | bursts on the top layer: " + bursts);
                     break;
                 default:

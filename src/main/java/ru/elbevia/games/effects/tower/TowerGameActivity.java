@@ -41,7 +41,7 @@ public class TowerGameActivity extends BaseGameActivity implements Scene.IOnScen
     // Fields
     // ===========================================================
     private Camera camera;
-    private ChangeableText fpsText;
+    private ChangeableText memoryText;
 
     private Texture mFontTexture;
     private Font mFont;
@@ -74,14 +74,14 @@ public class TowerGameActivity extends BaseGameActivity implements Scene.IOnScen
     public void onLoadResources() {
         // The particle region lives in this 32x32 texture. It is usable only after loadTextures
         // below.
-        final Texture explodeParticleTexture2 = new Texture(32, 32, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-        this.explodeParticleTexture = TextureRegionFactory.createFromAsset(explodeParticleTexture2, this, "gfx/particle_point.png", 0, 0);
+        final Texture particleTexture = new Texture(32, 32, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+        this.explodeParticleTexture = TextureRegionFactory.createFromAsset(particleTexture, this, "gfx/particle_point.png", 0, 0);
 
         this.mFontTexture = new Texture(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 
         this.mFont = new Font(this.mFontTexture, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 32, true, Color.WHITE);
 
-        this.mEngine.getTextureManager().loadTextures(explodeParticleTexture2, this.mFontTexture);
+        this.mEngine.getTextureManager().loadTextures(particleTexture, this.mFontTexture);
         this.mEngine.getFontManager().loadFont(this.mFont);
     }
 
@@ -104,9 +104,9 @@ public class TowerGameActivity extends BaseGameActivity implements Scene.IOnScen
     private void addInfoText() {
         // Holds at most 10 characters, enough for the heap byte count shown in onUpdate. The
         // initial text is replaced on the first update.
-        this.fpsText = new ChangeableText(5, 75, this.mFont, "asdasd", 10);
-        this.fpsText.setBlendFunction(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
-        this.scene.getTopLayer().addEntity(fpsText);
+        this.memoryText = new ChangeableText(5, 75, this.mFont, "asdasd", 10);
+        this.memoryText.setBlendFunction(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+        this.scene.getTopLayer().addEntity(memoryText);
     }
 
     @Override
@@ -183,6 +183,6 @@ public class TowerGameActivity extends BaseGameActivity implements Scene.IOnScen
             this.prevTime = 0;
         }
         // Shows the heap bytes in use (total minus free), refreshed every frame.
-        fpsText.setText(String.valueOf(Runtime.getRuntime().totalMemory()-Runtime.getRuntime().freeMemory()));
+        memoryText.setText(String.valueOf(Runtime.getRuntime().totalMemory()-Runtime.getRuntime().freeMemory()));
     }
 }

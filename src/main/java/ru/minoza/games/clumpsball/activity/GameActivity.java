@@ -518,7 +518,7 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
     }
 
     /* jump ball in the given direction */
-    private void jumpBall(final Sprite face, final Vector2 vector2){
+    private void jumpBall(final Sprite ball, final Vector2 vector2){
         if (!mJumped) {
             startingJump();
             Vector2 workVector = new Vector2(vector2);
@@ -526,8 +526,8 @@ public class GameActivity extends LayoutGameActivity implements Scene.IOnSceneTo
             // (20, -10).
             workVector.x /= 10;
             workVector.y /= 10;
-            final Body faceBody = mPhysicsWorld.getPhysicsConnectorManager().findBodyByShape(face);
-            faceBody.setLinearVelocity(mTempVector.set(workVector.x, workVector.y));
+            final Body ballBody = mPhysicsWorld.getPhysicsConnectorManager().findBodyByShape(ball);
+            ballBody.setLinearVelocity(mTempVector.set(workVector.x, workVector.y));
             mJumped = true;
         }
     }

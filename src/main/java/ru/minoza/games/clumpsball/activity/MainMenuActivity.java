@@ -159,9 +159,9 @@ public class MainMenuActivity extends Activity
 			}
 		});
 
-		ImageView mChangeNameImageView = (ImageView) this
+		ImageView changeNameImageView = (ImageView) this
 				.findViewById(R.id.changeNameButton);
-		mChangeNameImageView.setOnClickListener(new View.OnClickListener() {
+		changeNameImageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View pView) {
 				mNewGameOnApply = false;
@@ -169,9 +169,9 @@ public class MainMenuActivity extends Activity
 			}
 		});
 
-		ImageView mScoreImageView = (ImageView) this
+		ImageView scoreImageView = (ImageView) this
 				.findViewById(R.id.scoreButton);
-		mScoreImageView.setOnClickListener(new View.OnClickListener() {
+		scoreImageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View pView) {
 				Intent startTableScoreIntent = new Intent(

@@ -31,8 +31,8 @@ public class Arrow {
 		mVisible = true;
 	}
 
-	public Arrow(final Line mBodyLine, final Line mLeftArrowHead, final Line mRightArrowHead, int color) {
-		this(mBodyLine, mLeftArrowHead, mRightArrowHead);
+	public Arrow(final Line pBodyLine, final Line pLeftArrowHead, final Line pRightArrowHead, int color) {
+		this(pBodyLine, pLeftArrowHead, pRightArrowHead);
 		// Color channels 0..255 are scaled to 0..1 floats, e.g. 128 gives about 0.502. Alpha in
 		// the color is ignored.
 		this.mBodyLine.setColor(Color.red(color) / 255.0f, Color.green(color) / 255.0f, Color.blue(color) / 255.0f);

@@ -119,9 +119,9 @@ public abstract class AbstractLevel {
      * or setWinRectangle.
      */
     public boolean isBallInBasket() {
-        Point ballCanter = MathFunctions.getInstance().getSpriteCenter(mBall);
+        Point ballCenter = MathFunctions.getInstance().getSpriteCenter(mBall);
 
-        return MathFunctions.getInstance().isPointInside(ballCanter, mWinRectangle);
+        return MathFunctions.getInstance().isPointInside(ballCenter, mWinRectangle);
     }
 
     /**

@@ -50,30 +50,30 @@ public class Resources {
 
 
         // Texture sizes are kept to powers of two, here 64, 256 and 1024x512.
-        Texture mBallSprites = new Texture(64, 64, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+        Texture ballTexture = new Texture(64, 64, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
         // The base path is a static setting and applies to every createFromAsset call after it.
         TextureRegionFactory.setAssetBasePath("gfx/");
-        mBallTexture = TextureRegionFactory.createFromAsset(mBallSprites, mContext, "ball.png", 0, 0);
+        mBallTexture = TextureRegionFactory.createFromAsset(ballTexture, mContext, "ball.png", 0, 0);
 
         Texture carouselTexture = new Texture(64, 64, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
         mCarouselTexture = TextureRegionFactory.createFromAsset(carouselTexture, mContext, "carousel.png", 0, 0);
 
 
-        Texture mSpritesOne = new Texture(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+        Texture spritesTexture = new Texture(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
         // These regions share one 256x256 atlas, stacked at y=0, 16 and 32. Each block image must
         // stay within 16 px in height, or it overlaps the next region.
-        mBlueBlockTexture = TextureRegionFactory.createFromAsset(mSpritesOne, mContext, "yellow_block.png", 0, 0);
-        mRedBlockTexture = TextureRegionFactory.createFromAsset(mSpritesOne, mContext, "orange_block.png", 0, 16);
+        mBlueBlockTexture = TextureRegionFactory.createFromAsset(spritesTexture, mContext, "yellow_block.png", 0, 0);
+        mRedBlockTexture = TextureRegionFactory.createFromAsset(spritesTexture, mContext, "orange_block.png", 0, 16);
 
         // Only the device's default country picks the Russian image; every other country gets the
         // English one.
         String retryTextureName = "ru".equals(Locale.getDefault().getCountry().toLowerCase())? "retry_ru.png" : "retry_en.png";
-        mRetryTexture = TextureRegionFactory.createFromAsset(mSpritesOne, mContext, retryTextureName, 0, 32);
+        mRetryTexture = TextureRegionFactory.createFromAsset(spritesTexture, mContext, retryTextureName, 0, 32);
 
         // The background uses plain options without premultiplied alpha, unlike the other
         // textures.
-        Texture mSprites = new Texture(1024, 512, TextureOptions.DEFAULT);
-        mSkyBackground = TextureRegionFactory.createFromAsset(mSprites, mContext, "bg.png", 0, 0);
+        Texture backgroundTexture = new Texture(1024, 512, TextureOptions.DEFAULT);
+        mSkyBackground = TextureRegionFactory.createFromAsset(backgroundTexture, mContext, "bg.png", 0, 0);
 
         Texture particleTexture = new Texture(32, 32, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
         mExplodeParticleTexture = TextureRegionFactory.createFromAsset(particleTexture, mContext, "particle_point.png", 0, 0);
@@ -87,7 +87,7 @@ public class Resources {
 
         // Textures appear only after they are loaded here, so any new atlas must be added to this
         // list.
-        mEngine.getTextureManager().loadTextures(mBallSprites, carouselTexture, mSpritesOne, mSprites, particleTexture, strokeTextFontTexture);
+        mEngine.getTextureManager().loadTextures(ballTexture, carouselTexture, spritesTexture, backgroundTexture, particleTexture, strokeTextFontTexture);
 
         // The font's glyphs are drawn into strokeTextFontTexture, which is loaded above.
         mEngine.getFontManager().loadFonts(mStrokeTextFont);
