@@ -16,14 +16,14 @@ public class Arrow {
 	private boolean mVisible;
 
 	/* Конструкторы */
-	public Arrow() {
-		// EMPTY
-	}
-
 	/**
 	 * The no-argument constructor leaves all three lines null, so they must be set before
 	 * addToLayer, removeFromLayer or setVisible.
 	 */
+	public Arrow() {
+		// EMPTY
+	}
+
 	public Arrow(final Line pBodyLine, final Line pLeftArrowHead, final Line pRightArrowHead) {
 		this.mBodyLine = pBodyLine;
 		this.mLeftArrowHead = pLeftArrowHead;

@@ -3,7 +3,7 @@ package ru.minoza.games.clumpsball.utils;
 import android.graphics.Color;
 
 /**
- * Shared by every user of the class, starting at 0.
+ * Game-wide settings, and the count of levels completed in this process.
  */
 public class Constants {
     public static final String ADMOB_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
