@@ -84,18 +84,16 @@ public class MainMenuActivity extends Activity
 						.show();
 			} else {
 				GameInfo infoGame = new GameInfo(MainMenuActivity.this);
-				// From Change Name this is a rename, so save and confirm. From New Game it is the
-				// first entry, so save and go straight into a new game.
+				infoGame.setNickName(name);
+				infoGame.save();
+				// From Change Name this is a rename, so confirm it. From New Game it is the first
+				// entry, so go straight into a new game.
 				if (!mNewGameOnApply) {
-					infoGame.setNickName(name);
-					infoGame.save();
 					Toast.makeText(
 							MainMenuActivity.this,
 							MainMenuActivity.this.getString(R.string.success),
 							Toast.LENGTH_LONG).show();
 				} else {
-					infoGame.setNickName(name);
-					infoGame.save();
 					startGame(true);
 				}
 			}
